@@ -6,7 +6,7 @@ public class ResourceIds {
 	public static void main(String[] args) {
 		print("R.layout.main", R.layout.main);
 		print("R.raw.whitenoise", R.raw.whitenoise);
-		print("R.style.textTimer", R.style.textTimer);
+		print("R.string.app_name", R.string.app_name);
 		print("R.styleable.MapAttrs[R.styleable.MapAttrs_cameraZoom]",
 				R.styleable.MapAttrs[R.styleable.MapAttrs_cameraZoom]);
 		print("R.attr.cameraZoom", R.attr.cameraZoom);
